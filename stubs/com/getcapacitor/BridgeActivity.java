@@ -1,0 +1,23 @@
+// Stand-in for Capacitor's BridgeActivity: shows the bundled web app in a WebView.
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class BridgeActivity extends Activity {
+    private Bridge bridge;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bridge = new Bridge();
+        bridge.webView = new WebView(this);
+        setContentView(bridge.webView);
+        bridge.webView.loadUrl("file:///android_asset/public/index.html");
+    }
+
+    public Bridge getBridge() {
+        return bridge;
+    }
+}
